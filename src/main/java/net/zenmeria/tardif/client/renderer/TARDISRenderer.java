@@ -1,0 +1,19 @@
+package net.zenmeria.tardif.client.renderer;
+
+import net.zenmeria.tardif.entity.TARDISEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TARDISRenderer extends MobRenderer<TARDISEntity, HumanoidModel<TARDISEntity>> {
+	public TARDISRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<TARDISEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TARDISEntity entity) {
+		return new ResourceLocation("tardif_mod:textures/entities/tardis.png");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println("blit " + Main.texture(texture) + " " + width + "x" + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		System.out.println("text \"" + text.getString() + "\" at " + x + "," + y);
+		return x;
+	}
+}
