@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 }

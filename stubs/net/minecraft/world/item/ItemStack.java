@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	public final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -16,7 +15,6 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
