@@ -22,7 +22,7 @@ public class TardifModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "tardif_mod");
 	public static final RegistryObject<EntityType<TARDISEntity>> TARDIS = register("tardis",
 			EntityType.Builder.<TARDISEntity>m_20704_(TARDISEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(TARDISEntity::new).m_20719_()
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TARDISEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<K9Entity>> K_9 = register("k_9", EntityType.Builder.<K9Entity>m_20704_(K9Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(K9Entity::new)
